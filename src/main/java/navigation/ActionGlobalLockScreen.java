@@ -11,9 +11,9 @@ public final class ActionGlobalLockScreen
 {
   public final boolean enableSetup;
   
-  public ActionGlobalLockScreen(boolean paramBoolean)
+  public ActionGlobalLockScreen(boolean enableSetup)
   {
-    this.enableSetup = paramBoolean;
+    this.enableSetup = enableSetup;
   }
   
   @Override
